@@ -25,9 +25,9 @@ public final class DisplayLimitOptions {
         );
 
         for (int i = 1; i <= 99; i++) {
-            final String digit = String.valueOf(i);
+            final String number = String.valueOf(i);
             result.put(
-                    digit, digit
+                    number, number
             );
         }
 
